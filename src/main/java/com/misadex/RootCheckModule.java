@@ -59,8 +59,12 @@ public class RootCheckModule extends ReactContextBaseJavaModule {
     private boolean checkSuExists() {
         try {
             // Any output byte from which means su was found; a failed exec counts as not rooted.
-            return Runtime.getRuntime().exec(new String[]{"/system/xbin/which", "su"})
-                    .getInputStream().read() != -1;
+            Process process = Runtime.getRuntime().exec(new String[]{"/system/xbin/which", "su"});
+            try {
+                return process.getInputStream().read() != -1;
+            } finally {
+                process.destroy();
+            }
         } catch (Exception e) {
             return false;
         }
@@ -113,7 +117,11 @@ public class RootCheckModule extends ReactContextBaseJavaModule {
         try {
             Process process = Runtime.getRuntime().exec("which su");
             // Exit code 0 from which means su is on the path.
-            return process.waitFor() == 0;
+            try {
+                return process.waitFor() == 0;
+            } finally {
+                process.destroy();
+            }
         } catch (Exception e) {
             return false;
         }
